@@ -15,7 +15,6 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
-import org.bukkit.scheduler.BukkitScheduler;
 
 public class main extends JavaPlugin {
 
@@ -54,22 +53,18 @@ public class main extends JavaPlugin {
     }
 
     public void registerCommands(){
-        HealCommand cHealCommand = new HealCommand(this);
-        this.getCommand("heal").setExecutor(cHealCommand);
+        this.getCommand("heal").setExecutor(new HealCommand(this));
 
-        FoodCommand cFoodCommand = new FoodCommand(this);
-        this.getCommand("food").setExecutor(cFoodCommand);
+        this.getCommand("food").setExecutor(new FoodCommand(this));
 
-        OnlineTimeCommand cOnlineTimeCommand = new OnlineTimeCommand(this);
-        this.getCommand("onlinetime").setExecutor(cOnlineTimeCommand);
+        this.getCommand("onlinetime").setExecutor(new OnlineTimeCommand(this));
     }
 
     // Every minute (1200 ticks) adds one minute of online time per online player to the config
     public void startTimer(){
-        BukkitScheduler schedule = Bukkit.getScheduler();
         // The first increment happens only after a full 1200-tick delay, so a player needs one
         // whole minute online before any time counts.
-        schedule.scheduleSyncRepeatingTask(this, new Runnable() {
+        Bukkit.getScheduler().scheduleSyncRepeatingTask(this, new Runnable() {
             @Override
             public void run() {
                 for(Player players : Bukkit.getOnlinePlayers()){
